@@ -13,7 +13,11 @@ public class core_2 {
     private static final Var cloneVar = Var.internPrivate("dove.core","-clone");
 
     static {
-        Util.loadWithClass("/dove/core", core_2.class);
+        try {
+            Util.loadWithClass("/dove/core", core_2.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     @Override

@@ -37,7 +37,11 @@ public class extras__init {
         ((IFn)extras__init.const__0.getRawRoot()).invoke(extras__init.const__1);
         ((IFn)(Object)new extras$loading__6706__auto____1688()).invoke();
         if (!extras__init.const__1.equals(extras__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new extras$fn__1690());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new extras$fn__1690());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         {
             Var v = extras__init.const__3;
