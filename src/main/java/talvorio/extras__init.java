@@ -8,14 +8,14 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class extras__init {
     static public Var const__0 = null;
-    static public AFn const__1 = null;;
+    static public AFn const__1 = null;
     static public AFn const__2 = null;
     static public Var const__3 = null;
     static public AFn const__11 = null;
@@ -35,12 +35,12 @@ public class extras__init {
 
     static public void load() {
         ((IFn)extras__init.const__0.getRawRoot()).invoke(extras__init.const__1);
-        ((IFn)(Object)new extras$loading__6706__auto____1688()).invoke();
+        new extras$loading__6706__auto____1688().invoke();
         if (!extras__init.const__1.equals(extras__init.const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)new extras$fn__1690());
+                LockingTransaction.runInTransaction(new extras$fn__1690());
             } catch (Exception e) {
-                throw clojure.lang.Util.sneakyThrow(e);
+                throw Util.sneakyThrow(e);
             }
         }
         {
@@ -52,11 +52,11 @@ public class extras__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, (String)"camel-snake-kebab.extras");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, (String)"clojure.core");
-        const__3 = (Var)clojure.lang.RT.var("camel-snake-kebab.extras", "transform-keys");
-        const__11 = (AFn)clojure.lang.RT.map(clojure.lang.RT.keyword((String)null, (String)"arglists"), (Object)clojure.lang.PersistentList.create(Arrays.asList(Tuple.create((Object)Symbol.intern((String)null, (String)"t"), Symbol.intern((String)null, (String)"coll")))), clojure.lang.RT.keyword((String)null, (String)"line"), (Object)4, clojure.lang.RT.keyword((String)null, (String)"column"), (Object)1, clojure.lang.RT.keyword((String)null, (String)"file"), (Object)"talvorio/extras.cljc");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "camel-snake-kebab.extras");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("camel-snake-kebab.extras", "transform-keys");
+        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "t"), Symbol.intern(null, "coll")))), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "talvorio/extras.cljc");
     }
 
 }
