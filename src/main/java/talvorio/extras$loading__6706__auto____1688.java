@@ -9,10 +9,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class extras$loading__6706__auto____1688 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)(Object)Symbol.intern((String)null, (String)"clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)(Object)Symbol.intern((String)null, (String)"clojure.walk");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "clojure.walk");
 
     @Override
     public Object invoke() {

@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class extras$transform_keys extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.walk", "walk");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "partial");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "identity");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "update-keys");
+    public static final Var const__0 = RT.var("clojure.walk", "walk");
+    public static final Var const__1 = RT.var("clojure.core", "partial");
+    public static final Var const__2 = RT.var("clojure.core", "identity");
+    public static final Var const__3 = RT.var("clojure.core", "update-keys");
 
     // Walks into coll, transforming the keys of each inner map first, then those of coll itself.
     @Override
